@@ -74,10 +74,14 @@ public class Write {
 		try {
 			// Writes library.map in the working directory and replaces any existing file.
 			FileOutputStream fs = new FileOutputStream("library.map");
-			ObjectOutputStream os = new ObjectOutputStream(fs);
-			os.writeObject( oiTable );
-			os.flush();  
-			os.close();
+			try {
+				ObjectOutputStream os = new ObjectOutputStream(fs);
+				os.writeObject( oiTable );
+				os.flush();  
+				os.close();
+			} finally {
+				fs.close();
+			}
 		} catch (IOException e) {
 			System.out.println("IO EXCEPTION");
 			e.printStackTrace();

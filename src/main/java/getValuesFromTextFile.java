@@ -26,18 +26,21 @@ public class getValuesFromTextFile implements OiilQuery {
       // Uses the platform's default charset.
       buffR=new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
 
-      do {
-         readLine=buffR.readLine();
+      try {
+         do {
+            readLine=buffR.readLine();
 
-         if(readLine!=null) {
-            readLine=readLine.trim();
-            if(readLine.startsWith(prefix)) {
-               retVect.addElement(readLine);
+            if(readLine!=null) {
+               readLine=readLine.trim();
+               if(readLine.startsWith(prefix)) {
+                  retVect.addElement(readLine);
+               }
             }
-         }
-      } while(readLine!=null);
-
-      buffR.close();
+         } while(readLine!=null);
+      }
+      finally {
+         buffR.close();
+      }
       return retVect;
    }
 
