@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /**
  * Builds the action table for the text-file query and saves it in serialized form.
@@ -54,7 +53,7 @@ public class Write {
 		OiiiVersion version = new OiiiVersion("2.1.0.3.1");
 		OiiiLibraryID id = new OiiiLibraryID("textFileQueries", version, v, minVersion );
 		oiTable = new OiilActionTable(id, true);
-		((OiilLibElemTable)oiTable).setInstVer("2.0.0.0.0");
+		oiTable.setInstVer("2.0.0.0.0");
 
 		// now write the elements to the table, first write the query action 
 		sarg    = new String[1]; 
@@ -64,9 +63,8 @@ public class Write {
 		"getValuesFromTextFile_desc");
 		info.setPlatforms(plat);
 		oiTable.setPlatSpecificActionName(info,"getValuesFromTextFile");
-		// stringClass is loaded on first use and reused for the second argument.
-		oiTable.addArgument(info,"fileName",stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")),"File name","FileName_desc");
-		oiTable.addArgument(info,"searchString",stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")),"Search string","SearchString_desc");
+		oiTable.addArgument(info,"fileName",String.class,"File name","FileName_desc");
+		oiTable.addArgument(info,"searchString",String.class,"Search string","SearchString_desc");
 		oiTable.addException(info,"IOException","IOException_desc","IOException");
 		oiTable.addException(info,"FileNotFoundException","FileNotFoundException_desc","FileNotFoundException");
 		oiTable.addActionInfoToTable(info);			            
@@ -85,19 +83,6 @@ public class Write {
 		} catch (IOException e) {
 			System.out.println("IO EXCEPTION");
 			e.printStackTrace();
-		}
-	}
-
-	static Class stringClass;
-	/**
-	 * Wraps the checked exception in an Error so the lookup can be used inside an expression.
-	 */
-	static Class classForName(String name)
-	{
-		try {
-			return Class.forName(name);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
