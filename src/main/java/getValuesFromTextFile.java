@@ -81,7 +81,7 @@ public class getValuesFromTextFile implements OiilQuery {
          throw new OiilQueryException("FileNotFoundException",
                OiixInstantiateString.processString(OiQueryFileRes.getString("FileNotFoundException_desc"),
                      new String[]{"%1%"},
-                     new String[]{new String(fileName)}
+                     new String[]{fileName}
                      ),
                2);
       }
@@ -89,7 +89,7 @@ public class getValuesFromTextFile implements OiilQuery {
          throw new OiilQueryException("IOException",
                OiixInstantiateString.processString(OiQueryFileRes.getString("IOException_desc"),
                      new String[]{"%1%"},
-                     new String[]{new String(fileName)}
+                     new String[]{fileName}
                      ),
                2);
       }
